@@ -26,12 +26,12 @@ public class JsonSidConverter extends StdConverter<Long, String> {
 	/**
 	 * Sets the SID provider.
 	 *
-	 * @param codeProvider the new SID provider
+	 * @param sidProvider the new SID provider
 	 */
-	public static void setSidProvider(final SidProvider codeProvider) {
+	public static void setSidProvider(final SidProvider sidProvider) {
 		// Static, so one provider serves every converter instance; passing null goes back to plain
 		// numbers.
-		SID_PROVIDER = codeProvider;
+		SID_PROVIDER = sidProvider;
 	}
 
 	@Override
