@@ -41,7 +41,6 @@ public class JsonSidConverter extends StdConverter<Long, String> {
 			return null;
 		}
 
-		// If there is no provider, return the string
 		if (SID_PROVIDER == null) {
 			// Without a provider, the number is written as text, so SID 42 becomes "42".
 			return Long.toString(value);
